@@ -1,0 +1,37 @@
+package com.valvilin.justenoughdrugz.item;
+
+import com.valvilin.justenoughdrugz.init.RegistryHandler;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import org.antlr.v4.runtime.misc.NotNull;
+
+/**
+ * One use applies clear meth at syringe strength and, unless m_7500_ is true, trades one unit for
+ * an empty syringe.
+ */
+public class ClearMethSyringe extends Item {
+
+    public ClearMethSyringe(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @NotNull
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(@NotNull Level worldIn, Player playerIn, @NotNull InteractionHand handIn) {
+        ItemStack itemstack = playerIn.m_21120_(handIn);
+        // 800 ticks is 40 seconds at amplifier 4 (level V).
+        playerIn.m_7292_(new MobEffectInstance(RegistryHandler.METH_EFFECT.get(), 800, 4, false, true));
+        if(!playerIn.m_7500_()) {
+            itemstack.m_41774_(1);
+            playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.EMPTY_SYRINGE.get()));
+        }
+        return InteractionResultHolder.m_19092_(itemstack,worldIn.m_5776_());
+    }
+}
