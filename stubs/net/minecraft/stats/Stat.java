@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18's Stat.
+package net.minecraft.stats;
+
+public class Stat<T> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18's StatType.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatType<T> {
+    private final Map<T, Stat<T>> stats = new HashMap<>();
+
+    // get
+    public Stat<T> m_12902_(T value) {
+        return stats.computeIfAbsent(value, v -> new Stat<>());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+    NONE, EAT, DRINK
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18's BlockPlaceContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+
+public class BlockPlaceContext {
+    private final Level level;
+    private final BlockPos pos;
+    private final Direction facing;
+
+    public BlockPlaceContext(Level level, BlockPos pos, Direction facing) {
+        this.level = level;
+        this.pos = pos;
+        this.facing = facing;
+    }
+
+    // getLevel
+    public Level m_43725_() {
+        return level;
+    }
+
+    // getClickedPos
+    public BlockPos m_8083_() {
+        return pos;
+    }
+
+    // getHorizontalDirection
+    public Direction m_8125_() {
+        return facing;
+    }
+}
