@@ -21,10 +21,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Plays Forge's and the game's part around the mod: loads it, then has a survival player use a
- * stack of each item named, or, for grow_light, places the grow light and powers it.
- */
+/** Plays Forge's and the game's part: loads the mod, then uses each item named, or places the grow light. */
 public class Example {
 
     // What Forge does on loading the mod: construct it, then fill the registries

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-    // above
     public BlockPos m_7494_() {
         return relative(Direction.UP);
     }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class StatType<T> {
     private final Map<T, Stat<T>> stats = new HashMap<>();
 
-    // get
     public Stat<T> m_12902_(T value) {
         return stats.computeIfAbsent(value, v -> new Stat<>());
     }

@@ -14,7 +14,6 @@ public class ServerPlayer extends Player {
         super(level);
     }
 
-    // awardStat
     public void m_36246_(Stat<?> stat) {
         stats.merge(stat, 1, Integer::sum);
     }

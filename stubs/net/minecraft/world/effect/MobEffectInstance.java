@@ -14,7 +14,6 @@ public class MobEffectInstance {
         this.amplifier = amplifier;
     }
 
-    // Ambient and visible only change how the particles look
     public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
         this(effect, duration, amplifier);
     }

@@ -29,7 +29,7 @@ public abstract class LivingEntity {
         return effects.values();
     }
 
-    /** One tick of every active effect; an effect added meanwhile starts on the next. */
+    // An effect added meanwhile starts on the next tick
     public void tickEffects() {
         for (MobEffectInstance instance : new ArrayList<>(effects.values())) {
             if (!instance.tick(this)) {

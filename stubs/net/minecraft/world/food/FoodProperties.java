@@ -18,23 +18,19 @@ public class FoodProperties {
     public static class Builder {
         private final List<Map.Entry<MobEffectInstance, Float>> effects = new ArrayList<>();
 
-        // nutrition
         public Builder m_38760_(int nutrition) {
             return this;
         }
 
-        // saturationMod
         public Builder m_38758_(float saturation) {
             return this;
         }
 
-        // effect
         public Builder m_38762_(MobEffectInstance effect, float probability) {
             effects.add(Map.entry(effect, probability));
             return this;
         }
 
-        // build
         public FoodProperties m_38767_() {
             return new FoodProperties(effects);
         }

@@ -33,27 +33,22 @@ public class ItemStack {
         count += amount;
     }
 
-    // shrink
     public void m_41774_(int amount) {
         count -= amount;
     }
 
-    // isEmpty
     public boolean m_41619_() {
         return count <= 0;
     }
 
-    // is
     public boolean m_150930_(Item item) {
         return this.item == item;
     }
 
-    // getDamageValue
     public int m_41773_() {
         return damage;
     }
 
-    // getMaxDamage
     public int m_41776_() {
         return item.getMaxDamage();
     }

@@ -43,10 +43,7 @@ public class Level implements LevelAccessor {
         return state.m_60734_().m_5888_(state);
     }
 
-    /**
-     * Stores the state; if it changed, the new state's onPlace runs, then flag 1 tells the six
-     * neighbours of the change and flag 2 has them update their shape.
-     */
+    // If the state changed, its onPlace runs; flag 1 tells the neighbours, flag 2 updates their shapes
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (old.equals(state)) {

@@ -16,17 +16,14 @@ public abstract class Player extends LivingEntity {
         this.level = level;
     }
 
-    // getInventory
     public Inventory m_150109_() {
         return inventory;
     }
 
-    // getAbilities
     public Abilities m_150110_() {
         return abilities;
     }
 
-    // isCreative
     public boolean m_7500_() {
         return abilities.f_35937_;
     }
@@ -36,7 +33,6 @@ public abstract class Player extends LivingEntity {
         return inventory.m_36054_(stack);
     }
 
-    // getItemInHand
     public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : offhand;
     }
@@ -49,11 +45,7 @@ public abstract class Player extends LivingEntity {
         }
     }
 
-    /**
-     * What the game does when the player uses the item in a hand: the item's use, whose stack is
-     * then held; an item that started being used is finished after its use duration, the
-     * player's effects ticking meanwhile.
-     */
+    // The game's use of the item in hand; one that starts being used is finished after its use duration
     public void useItem(InteractionHand hand) {
         ItemStack stack = m_21120_(hand);
         setItemInHand(hand, stack.getItem().m_7203_(level, this, hand).getObject());

@@ -16,17 +16,14 @@ public class BlockPlaceContext {
         this.facing = facing;
     }
 
-    // getLevel
     public Level m_43725_() {
         return level;
     }
 
-    // getClickedPos
     public BlockPos m_8083_() {
         return pos;
     }
 
-    // getHorizontalDirection
     public Direction m_8125_() {
         return facing;
     }

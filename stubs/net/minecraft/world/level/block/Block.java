@@ -31,7 +31,6 @@ public class Block extends BlockBehaviour {
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
     }
 
-    // defaultBlockState
     public BlockState m_49966_() {
         return defaultState;
     }

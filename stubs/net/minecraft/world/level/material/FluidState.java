@@ -8,7 +8,6 @@ public class FluidState {
         this.type = type;
     }
 
-    // getType
     public Fluid m_76152_() {
         return type;
     }

@@ -21,17 +21,14 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return new BlockState(owner, values);
     }
 
-    // getBlock
     public Block m_60734_() {
         return owner;
     }
 
-    // is
     public boolean m_60713_(Block block) {
         return owner == block;
     }
 
-    // canSurvive
     public boolean m_60710_(LevelReader level, BlockPos pos) {
         return owner.m_7898_(this, level, pos);
     }

@@ -10,7 +10,6 @@ public class StateDefinition<O, S> {
     public static class Builder<O, S> {
         public final List<Property<?>> properties = new ArrayList<>();
 
-        // add
         public Builder<O, S> m_61104_(Property<?>... properties) {
             this.properties.addAll(List.of(properties));
             return this;
