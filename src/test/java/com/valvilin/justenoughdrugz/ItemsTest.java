@@ -18,9 +18,9 @@ import net.minecraftforge.registries.RegistryObject;
 class ItemsTest {
     private final ServerPlayer player = Game.player();
 
-    // A stack of the item in the main hand, used as the game uses it; returns what is then held
+    // The last one of the item in the main hand, used as the game uses it; returns what is then held
     private ItemStack use(RegistryObject<Item> item) {
-        player.setItemInHand(MAIN_HAND, new ItemStack(item.get(), item.get().getMaxStackSize()));
+        player.setItemInHand(MAIN_HAND, new ItemStack(item.get()));
         return useHeld();
     }
 
@@ -41,7 +41,7 @@ class ItemsTest {
 
     @Test
     void methBaggiesTakeOneAndLeaveABaggie() {
-        assertEquals(63, use(BLUE_METH).getCount());
+        assertTrue(use(BLUE_METH).m_41619_());
         assertEffect(METH_EFFECT.get(), 800, 4);
         use(CHEAP_METH);
         assertEffect(METH_EFFECT.get(), 200, 0);
@@ -70,7 +70,7 @@ class ItemsTest {
         assertEffect(METH_EFFECT.get(), 1600, 4);
         use(CHEAP_METH_SYRINGE);
         assertEffect(METH_EFFECT.get(), 400, 2);
-        assertEquals(63, use(CLEAR_METH_SYRINGE).getCount());
+        assertTrue(use(CLEAR_METH_SYRINGE).m_41619_());
         assertEffect(METH_EFFECT.get(), 800, 4);
         assertEquals(3, count(EMPTY_SYRINGE));
     }
@@ -129,7 +129,7 @@ class ItemsTest {
 
     @Test
     void foodGivesItsEffectsForTwentyMinutes() {
-        assertEquals(63, use(SHROOMS).getCount());
+        assertTrue(use(SHROOMS).m_41619_());
         assertEffect(MobEffects.f_19604_, 24000, 5);
         assertEffect(MobEffects.f_19596_, 24000, 4);
         assertEffect(MobEffects.f_19606_, 24000, 2);
@@ -145,7 +145,7 @@ class ItemsTest {
         for (RegistryObject<Item> item : List.of(BLUE_METH, CHEAP_METH, CLEAR_METH, BLUE_METH_PIPE, CHEAP_METH_PIPE, CLEAR_METH_PIPE,
                 BLUE_METH_SYRINGE, CHEAP_METH_SYRINGE, CLEAR_METH_SYRINGE, DMT_PIPE, MARIJUANA_PIPE, PERCOCETS, LEAN, SPIRT)) {
             ItemStack held = use(item);
-            assertEquals(List.of(item.get().getMaxStackSize(), 0), List.of(held.getCount(), held.m_41773_()));
+            assertEquals(List.of(1, 0), List.of(held.getCount(), held.m_41773_()));
             assertEquals(1, player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).count());
         }
         for (RegistryObject<MobEffect> effect : List.of(METH_EFFECT, DMT_EFFECT, PERC_EFFECT, LEAN_EFFECT, CAFFEINE_EFFECT)) {

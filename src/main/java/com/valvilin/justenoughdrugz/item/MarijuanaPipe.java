@@ -30,10 +30,10 @@ public class MarijuanaPipe extends Item {
 
         // Outside creative mode the loaded pipe is consumed and an empty pipe is returned
         if(!playerIn.m_7500_()) {
-            itemstack.m_41774_(1);
-            // Given even when the shrink above leaves the held stack empty. The returned holder
-            // then carries that empty stack.
+            // Given before the shrink, so the pipe can't go into the held slot that the shrink
+            // may empty. The returned holder then carries the shrunk stack.
             playerIn.m_36356_(new ItemStack(RegistryHandler.PIPE.get(),1));
+            itemstack.m_41774_(1);
         }
 
         // The first effect lasts 80 ticks and the other four last 400. All use amplifier 0, are
