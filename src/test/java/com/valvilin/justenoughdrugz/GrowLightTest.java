@@ -73,13 +73,9 @@ class GrowLightTest {
     }
 
     @Test
-    void withNothingAboveOnlyAnUpdateFromBehindBreaksIt() {
+    void takingAwayTheBlockAboveBreaksIt() {
         place(Blocks.STONE, Blocks.f_50016_);
         set(Direction.UP, Blocks.f_50016_);
-        set(Direction.NORTH, Blocks.STONE);
-        set(Direction.EAST, Blocks.STONE);
-        assertTrue(level.m_8055_(pos).m_60713_(GROW_LIGHT.get()));
-        set(Direction.WEST, Blocks.STONE);
         assertTrue(level.m_8055_(pos).m_60713_(Blocks.f_50016_));
     }
 

@@ -43,9 +43,9 @@ public class GrowLight extends HorizontalDirectionalBlock implements SimpleWater
         builder.m_61104_(WATERLOGGED, f_54117_, LIT);
     }
 
-    // Survives only while the block above has a sturdy face
+    // Survives only while the block above has a sturdy bottom face
     public boolean m_7898_(BlockState state, LevelReader reader, BlockPos pos) {
-        Direction direction = state.m_61143_(f_54117_);
+        Direction direction = Direction.DOWN;
         BlockPos blockPos = pos.m_7494_();
         BlockState blockState = reader.m_8055_(blockPos);
         return blockState.m_60783_(reader, blockPos, direction);
@@ -58,9 +58,9 @@ public class GrowLight extends HorizontalDirectionalBlock implements SimpleWater
         if (stateIn.m_61143_(WATERLOGGED)) {
             worldIn.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(worldIn));
         }
-        // Survival is re-checked only for updates coming from the side opposite the facing; if the
-        // check fails the block becomes air.
-        return facing.m_122424_() == stateIn.m_61143_(f_54117_) && !stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
+        // Survival is re-checked only for updates coming from the block above; if the check fails
+        // the block becomes air.
+        return facing == Direction.UP && !stateIn.m_60710_(worldIn, currentPos) ? Blocks.f_50016_.m_49966_() : stateIn;
     }
 
     @Override
