@@ -11,20 +11,23 @@ public class Inventory {
     public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
     public int selected;
 
-    // add: onto a stack of the same item with room, else into the first empty slot
-    public boolean m_36054_(ItemStack stack) {
+    public final List<ItemStack> dropped = new ArrayList<>();
+
+    // placeItemBackInInventory: onto a stack of the same item with room, else into the first empty
+    // slot, else dropped at the player's feet
+    public void m_150079_(ItemStack stack) {
         for (ItemStack slot : items) {
             if (!slot.m_41619_() && slot.m_150930_(stack.getItem()) && slot.getCount() + stack.getCount() <= stack.getItem().getMaxStackSize()) {
                 slot.grow(stack.getCount());
-                return true;
+                return;
             }
         }
         int free = getFreeSlot();
         if (free < 0) {
-            return false;
+            dropped.add(stack);
+        } else {
+            items.set(free, stack);
         }
-        items.set(free, stack);
-        return true;
     }
 
     public int getFreeSlot() {

@@ -28,11 +28,6 @@ public abstract class Player extends LivingEntity {
         return abilities.f_35937_;
     }
 
-    // addItem
-    public boolean m_36356_(ItemStack stack) {
-        return inventory.m_36054_(stack);
-    }
-
     public ItemStack m_21120_(InteractionHand hand) {
         return hand == InteractionHand.MAIN_HAND ? inventory.items.get(inventory.selected) : offhand;
     }

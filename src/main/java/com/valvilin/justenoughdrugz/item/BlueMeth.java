@@ -29,7 +29,7 @@ public class BlueMeth extends Item {
         // before the check, so it applies either way.
         playerIn.m_7292_(new MobEffectInstance(RegistryHandler.METH_EFFECT.get(), 800, 4, false, true));
         if(!playerIn.m_7500_()) {
-            playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.BAGGIE.get()));
+            playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.BAGGIE.get()));
             itemstack.m_41774_(1);
         }
         // Returns the same stack that was shrunk, so the caller gets the reduced count.

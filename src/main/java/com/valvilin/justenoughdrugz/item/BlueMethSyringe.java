@@ -29,7 +29,7 @@ public class BlueMethSyringe extends Item {
         // 1600 ticks is 80 seconds, twice the baggie form, at amplifier 4 (level V).
         playerIn.m_7292_(new MobEffectInstance(RegistryHandler.METH_EFFECT.get(), 1600, 4, false, true));
         if(!playerIn.m_7500_()) {
-            playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.EMPTY_SYRINGE.get()));
+            playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.EMPTY_SYRINGE.get()));
             itemstack.m_41774_(1);
         }
         return InteractionResultHolder.m_19092_(itemstack,worldIn.m_5776_());

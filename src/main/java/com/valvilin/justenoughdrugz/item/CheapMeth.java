@@ -29,7 +29,7 @@ public class CheapMeth extends Item {
         // 200 ticks is 10 seconds; amplifier 0 is level I, the lowest level.
         playerIn.m_7292_(new MobEffectInstance(RegistryHandler.METH_EFFECT.get(), 200, 0, false, true));
         if(!playerIn.m_7500_()) {
-            playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.BAGGIE.get()));
+            playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.BAGGIE.get()));
             itemstack.m_41774_(1);
         }
         return InteractionResultHolder.m_19092_(itemstack,worldIn.m_5776_());

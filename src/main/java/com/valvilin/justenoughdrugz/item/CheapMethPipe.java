@@ -32,10 +32,10 @@ public class CheapMethPipe extends Item {
             // Only GOLDEN_CHEAP_METH_PIPE yields a golden pipe; every other stack gets the plain
             // one.
             if(itemstack.m_150930_(RegistryHandler.GOLDEN_CHEAP_METH_PIPE.get())) {
-                playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.GOLDEN_PIPE.get()));
+                playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.GOLDEN_PIPE.get()));
             }
             else{
-                playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.PIPE.get()));
+                playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.PIPE.get()));
             }
             itemstack.m_41774_(1);
         }

@@ -28,7 +28,7 @@ public class ClearMeth extends Item {
         // 400 ticks is 20 seconds at 20 ticks per second; amplifier 2 shows as level III.
         playerIn.m_7292_(new MobEffectInstance(RegistryHandler.METH_EFFECT.get(), 400, 2, false, true));
         if(!playerIn.m_7500_()) {
-            playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.BAGGIE.get()));
+            playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.BAGGIE.get()));
             itemstack.m_41774_(1);
         }
         return InteractionResultHolder.m_19092_(itemstack,worldIn.m_5776_());

@@ -32,7 +32,7 @@ public class MarijuanaPipe extends Item {
         if(!playerIn.m_7500_()) {
             // Given before the shrink, so the pipe can't go into the held slot that the shrink
             // may empty. The returned holder then carries the shrunk stack.
-            playerIn.m_36356_(new ItemStack(RegistryHandler.PIPE.get(),1));
+            playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.PIPE.get(),1));
             itemstack.m_41774_(1);
         }
 

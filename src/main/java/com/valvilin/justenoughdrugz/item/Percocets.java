@@ -32,7 +32,7 @@ public class Percocets extends Item {
             // Last dose left: hand back an empty bottle instead of wearing the item down
             if (itemstack.m_41773_() == itemstack.m_41776_()-1){
                 // With m_41776_ returning 5, this branch runs when m_41773_ returns 4.
-                playerIn.m_150109_().m_36054_(new ItemStack(RegistryHandler.EMPTY_PILL_BOTTLE.get()));
+                playerIn.m_150109_().m_150079_(new ItemStack(RegistryHandler.EMPTY_PILL_BOTTLE.get()));
                 itemstack.m_41774_(1);
             } else {
                 itemstack.m_41622_(1, playerIn, (entity) -> {
