@@ -63,7 +63,7 @@ public class Example {
 
     private static void print(ServerPlayer player) {
         for (MobEffectInstance effect : player.getActiveEffects()) {
-            System.out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + ": " + effect.getDuration() + " ticks, amplifier " + effect.getAmplifier());
+            System.out.println("  effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()) + ": " + effect.m_19557_() + " ticks, amplifier " + effect.getAmplifier());
         }
         for (ItemStack stack : player.m_150109_().items) {
             if (!stack.m_41619_()) {

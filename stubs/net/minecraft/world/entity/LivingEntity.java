@@ -21,7 +21,7 @@ public abstract class LivingEntity {
         return true;
     }
 
-    public MobEffectInstance getEffect(MobEffect effect) {
+    public MobEffectInstance m_21124_(MobEffect effect) {
         return effects.get(effect);
     }
 

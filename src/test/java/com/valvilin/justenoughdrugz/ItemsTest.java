@@ -30,9 +30,9 @@ class ItemsTest {
     }
 
     private void assertEffect(MobEffect effect, int duration, int amplifier) {
-        MobEffectInstance instance = player.getEffect(effect);
+        MobEffectInstance instance = player.m_21124_(effect);
         assertNotNull(instance);
-        assertEquals(List.of(duration, amplifier), List.of(instance.getDuration(), instance.getAmplifier()));
+        assertEquals(List.of(duration, amplifier), List.of(instance.m_19557_(), instance.getAmplifier()));
     }
 
     private int count(RegistryObject<Item> item) {
@@ -149,7 +149,7 @@ class ItemsTest {
             assertEquals(1, player.m_150109_().items.stream().filter(stack -> !stack.m_41619_()).count());
         }
         for (RegistryObject<MobEffect> effect : List.of(METH_EFFECT, DMT_EFFECT, PERC_EFFECT, LEAN_EFFECT, CAFFEINE_EFFECT)) {
-            assertNotNull(player.getEffect(effect.get()));
+            assertNotNull(player.m_21124_(effect.get()));
         }
     }
 
@@ -162,10 +162,10 @@ class ItemsTest {
         player.m_7292_(new MobEffectInstance(METH_EFFECT.get(), 101, 2));
         player.tickEffects();
         assertEffect(MobEffects.f_19616_, 1, 2);
-        assertNull(player.getEffect(MobEffects.f_19613_));
+        assertNull(player.m_21124_(MobEffects.f_19613_));
         player.tickEffects();
         assertEffect(MobEffects.f_19613_, 100, 2);
-        assertNull(player.getEffect(MobEffects.f_19596_));
+        assertNull(player.m_21124_(MobEffects.f_19596_));
     }
 
     @Test
@@ -173,7 +173,7 @@ class ItemsTest {
         player.m_7292_(new MobEffectInstance(LEAN_EFFECT.get(), 101, 1));
         player.tickEffects();
         assertEffect(MobEffects.f_19596_, 1, 1);
-        assertNull(player.getEffect(MobEffects.f_19597_));
+        assertNull(player.m_21124_(MobEffects.f_19597_));
         player.tickEffects();
         for (MobEffect effect : List.of(MobEffects.f_19613_, MobEffects.f_19599_, MobEffects.f_19597_)) {
             assertEffect(effect, 100, 1);

@@ -10,15 +10,15 @@ import org.jetbrains.annotations.NotNull;
 
 public class MethEffect extends MobEffect {
 
-    // Remaining duration, stored on each tick check and used when the effect is applied
-    private int duration;
-
     public MethEffect(MobEffectCategory pCategory, int pColor) {
         super(pCategory, pColor);
     }
 
     @Override
     public void m_6742_(@NotNull LivingEntity pLivingEntity, int pAmplifier) {
+        // Remaining duration, read from this entity's own instance, as the effect object is shared
+        // by every entity and thread that ticks it
+        int duration = pLivingEntity.m_21124_(this).m_19557_();
         // Above 100, both effects get the remaining duration minus 100, so at 160 each runs 60
         // ticks and lapses about when the branch below takes over.
         if(duration > 100) {
@@ -34,7 +34,6 @@ public class MethEffect extends MobEffect {
 
     @Override
     public boolean m_6584_(int pDuration, int pAmplifier) {
-        duration = pDuration;
         // Returns true for every duration and amplifier.
         return true;
     }

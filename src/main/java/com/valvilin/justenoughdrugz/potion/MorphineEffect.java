@@ -14,17 +14,14 @@ import org.antlr.v4.runtime.misc.NotNull;
  */
 public class MorphineEffect extends MobEffect {
 
-    /**
-     * Shared across all entities carrying this effect, since it lives on the effect object.
-     */
-    private int duration;
-
     public MorphineEffect(MobEffectCategory pCategory, int pColor) {
         super(pCategory, pColor);
     }
 
     @Override
     public void m_6742_(@NotNull LivingEntity livingEntity, int amplifier) {
+        // Read from this entity's own instance, as the effect object is shared by every entity
+        int duration = livingEntity.m_21124_(this).m_19557_();
         if (duration > 100) {
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, duration - 100, amplifier, false, false));
             livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, duration - 100, amplifier, false, false));
@@ -39,8 +36,6 @@ public class MorphineEffect extends MobEffect {
 
     @Override
     public boolean m_6584_(int duration, int amplifier) {
-        // Remembers the remaining duration for the next effect tick
-        this.duration = duration;
         return true;
     }
 
