@@ -45,10 +45,9 @@ public class GrowLight extends HorizontalDirectionalBlock implements SimpleWater
 
     // Survives only while the block above has a sturdy bottom face
     public boolean m_7898_(BlockState state, LevelReader reader, BlockPos pos) {
-        Direction direction = Direction.DOWN;
         BlockPos blockPos = pos.m_7494_();
         BlockState blockState = reader.m_8055_(blockPos);
-        return blockState.m_60783_(reader, blockPos, direction);
+        return blockState.m_60783_(reader, blockPos, Direction.DOWN);
     }
 
     @NotNull
@@ -81,9 +80,9 @@ public class GrowLight extends HorizontalDirectionalBlock implements SimpleWater
         // Only the server changes state. Flag 3 updates neighbours and sends the change to
         // clients.
         if (!worldIn.f_46443_) {
-            boolean flag = state.m_61143_(LIT);
-            if (flag != worldIn.m_46753_(pos)) {
-                if (flag) {
+            boolean lit = state.m_61143_(LIT);
+            if (lit != worldIn.m_46753_(pos)) {
+                if (lit) {
                     // Turning off waits one tick and is re-checked in tick, so a signal that drops
                     // only briefly does not make the light flicker.
                     worldIn.m_186460_(pos, this, 1);
