@@ -31,14 +31,12 @@ public class Lean extends Item {
      * pays the cost.
      */
     public ItemStack m_5922_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving) {
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
 
-        if (pEntityLiving instanceof Player) {
-            Player player = (Player)pEntityLiving;
+        if (pEntityLiving instanceof Player player) {
             // Lasts 650 ticks (32.5 seconds at 20 ticks per second) at amplifier 1, not ambient,
             // with particles shown.
             player.m_7292_(new MobEffectInstance(RegistryHandler.LEAN_EFFECT.get(), 650, 1, false, true));

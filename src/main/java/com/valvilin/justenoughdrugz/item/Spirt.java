@@ -32,14 +32,12 @@ public class Spirt extends Item {
 
         // The criterion trigger and stat fire only for server players. Any other Player still gets
         // the effect below.
-        if (pEntityLiving instanceof ServerPlayer) {
-            ServerPlayer serverplayer = (ServerPlayer)pEntityLiving;
+        if (pEntityLiving instanceof ServerPlayer serverplayer) {
             CriteriaTriggers.f_10592_.m_23682_(serverplayer, pStack);
             serverplayer.m_36246_(Stats.f_12982_.m_12902_(this));
         }
 
-        if (pEntityLiving instanceof Player) {
-            Player player = (Player)pEntityLiving;
+        if (pEntityLiving instanceof Player player) {
             player.m_7292_(new MobEffectInstance(RegistryHandler.CAFFEINE_EFFECT.get(), 600, 0, false, true));
             if (!player.m_150110_().f_35937_) {
                 // On the last unit the stack is shrunk rather than passed to m_41622_. Otherwise
